@@ -29,7 +29,7 @@ public class DetailsActivity extends AppCompatActivity {
         final int thumbnailHeight = bundle.getInt("height");
 
         ((TextView) findViewById(R.id.activity_details_tv_title)).setText(bundle.getString("title"));
-        final ImageView imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        final ImageView imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(bundle.getString("image")).into(imageView);
 
         // Once laid out, the image is put over the thumbnail's place and size, then animated to

@@ -38,13 +38,13 @@ public class Halaman1 extends AppCompatActivity {
 
        // The layout must contain a view with id adView or this cast and load fail. The ad loads
        // asynchronously and does not hold up the grid setup that follows.
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
 
 
 
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         mGridData = new ArrayList<>();
         // The adapter receives the same list instance that createTempData fills later. Each cell
         // is inflated from layout_gridview_item2, the layout that must contain the image view read
@@ -67,7 +67,7 @@ public class Halaman1 extends AppCompatActivity {
                 // The lookup runs on v, the tapped grid cell, not on the activity, so
                 // layout_gridview_item2 must hold a view with this id. The name matches the detail
                 // screen's image view, but only the cell's subtree is searched.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 int[] screenLocation = new int[2];
                 // getLocationOnScreen gives absolute display coordinates, status bar area
                 // included, not coordinates inside the grid. A thumbnail whose top edge sits 300

@@ -36,11 +36,11 @@ public class Halaman2 extends AppCompatActivity {
         // getSupportActionBar() returns null and hide() throws.
         actionbar.hide();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         mGridData = new ArrayList<>();
         // The adapter is built around the same list instance that createTempData() fills later.
         // Swapping mGridData for a new list after this line would leave the adapter holding the
@@ -62,7 +62,7 @@ public class Halaman2 extends AppCompatActivity {
 
 
 //                Pass the grid image's screen position and size to the next intent
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen writes the x offset into index 0 and the y offset into index
                 // 1, in pixels from the top-left of the whole screen, status bar included. For
                 // example, a cell drawn 24 px from the left edge and 310 px from the top yields
