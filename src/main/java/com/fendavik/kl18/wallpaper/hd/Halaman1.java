@@ -2,7 +2,6 @@ package com.fendavik.kl18.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -33,14 +32,12 @@ public class Halaman1 extends AppCompatActivity {
 
         // The action bar is hidden so the grid and banner fill the screen. This needs a theme that
         // provides a support action bar.
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
 
-       // The layout must contain a view with id adView or this cast and load fail. The ad loads
-       // asynchronously and does not hold up the grid setup that follows.
-       AdView mAdView = findViewById(R.id.adView);
-       AdRequest adRequest = new AdRequest.Builder().build();
-       mAdView.loadAd(adRequest);
+        // The layout must contain a view with id adView or this load fails. The ad loads
+        // asynchronously and does not hold up the grid setup that follows.
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
 

@@ -2,7 +2,6 @@ package com.fendavik.kl18.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -31,14 +30,12 @@ public class Halaman2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman2);
 
-        ActionBar actionbar = getSupportActionBar();
         // Assumes the activity theme provides an action bar. With a NoActionBar theme,
         // getSupportActionBar() returns null and hide() throws.
-        actionbar.hide();
+        getSupportActionBar().hide();
 
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         mGridView = findViewById(R.id.activity_main_gv_gridView);
         mGridData = new ArrayList<>();
